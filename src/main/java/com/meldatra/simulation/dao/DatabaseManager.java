@@ -9,26 +9,25 @@ import androidx.room.TypeConverters;
 
 import com.meldatra.simulation.entitys.AutoReplyEntity;
 import com.meldatra.simulation.entitys.CallEntity;
-import com.meldatra.simulation.entitys.ChatQqEntity;
+import com.meldatra.simulation.entitys.QQEntity;
 import com.meldatra.simulation.entitys.ChatRecordEntity;
-import com.meldatra.simulation.entitys.ChatWeEntity;
+import com.meldatra.simulation.entitys.WeChatEntity;
 import com.meldatra.simulation.entitys.GroupChatEntity;
 import com.meldatra.simulation.entitys.GroupChatRecordEntity;
-import com.meldatra.simulation.entitys.QqUserInfoEntity;
 import com.meldatra.simulation.entitys.TestTopicEntity;
 import com.meldatra.simulation.entitys.TransferAccountsEntity;
 import com.meldatra.simulation.entitys.WallpaperEntity;
-import com.meldatra.simulation.entitys.WeUserInfoEntity;
+import com.meldatra.simulation.entitys.TextAutoReplyEntity;
 import com.meldatra.simulation.entitys.WechatMomentsEntity;
 
 /**
  * The version is 1 and the builder adds no migrations, so changing any of these entities needs a
  * version bump and a migration or Room refuses to open the existing file.
  */
-@Database(entities = {ChatWeEntity.class, WeUserInfoEntity.class, WechatMomentsEntity.class, CallEntity.class, ChatQqEntity.class,
-        QqUserInfoEntity.class, ChatRecordEntity.class, TransferAccountsEntity.class, TestTopicEntity.class, GroupChatEntity.class,
+@Database(entities = {WeChatEntity.class, TextAutoReplyEntity.class, WechatMomentsEntity.class, CallEntity.class, QQEntity.class,
+        ChatRecordEntity.class, TransferAccountsEntity.class, TestTopicEntity.class, GroupChatEntity.class,
         GroupChatRecordEntity.class, AutoReplyEntity.class, WallpaperEntity.class}, version = 1, exportSchema = false)
-@TypeConverters({Converters.class, CommentConverter.class})
+@TypeConverters({ImageConverter.class, CommentConverter.class, TextAutoReplyConverter.class})
 public abstract class DatabaseManager extends RoomDatabase {
     /**
      * 数据库文件名

@@ -1,0 +1,134 @@
+package com.meldatra.simulation.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.meldatra.simulation.BR;
+import com.meldatra.simulation.R;
+
+/**
+ * Concrete binding for activity_wechat. It has no variables; its only observed child is the toolbar.
+ */
+public class ActivityWechatBindingImpl extends ActivityWechatBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0
+            , new String[] {"view_toolbar"}
+            , new int[] {1}
+            , new int[] {R.layout.view_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.con_01, 2);
+        sViewsWithIds.put(R.id.iv_other_head, 3);
+        sViewsWithIds.put(R.id.et_name, 4);
+        sViewsWithIds.put(R.id.con_02, 5);
+        sViewsWithIds.put(R.id.tv_status, 6);
+        sViewsWithIds.put(R.id.con_03, 7);
+        sViewsWithIds.put(R.id.iv_own_head, 8);
+        sViewsWithIds.put(R.id.con_04, 9);
+        sViewsWithIds.put(R.id.iv_bg, 10);
+        sViewsWithIds.put(R.id.con_05, 11);
+        sViewsWithIds.put(R.id.tv_auto_reply, 12);
+        sViewsWithIds.put(R.id.tv_commit, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityWechatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private ActivityWechatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (android.widget.EditText) bindings[4]
+            , (com.viterbi.common.databinding.ViewToolbarBinding) bindings[1]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[6]
+            );
+        setContainedBinding(this.include);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        include.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((com.viterbi.common.databinding.ViewToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(com.viterbi.common.databinding.ViewToolbarBinding Include, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(include);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): include
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

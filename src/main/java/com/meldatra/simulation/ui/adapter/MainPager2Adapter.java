@@ -1,0 +1,37 @@
+package com.meldatra.simulation.ui.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+public class MainPager2Adapter extends FragmentStateAdapter {
+
+    private final List<Fragment> fragments;
+
+    public MainPager2Adapter(FragmentActivity activity, List<Fragment> fragments) {
+        super(activity);
+        this.fragments = fragments;
+    }
+
+    /**
+     * For pagers inside a fragment, so the pages are that fragment's children.
+     */
+    public MainPager2Adapter(Fragment fragment, List<Fragment> fragments) {
+        super(fragment);
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragments.size();
+    }
+}

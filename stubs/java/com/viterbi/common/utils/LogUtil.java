@@ -1,0 +1,10 @@
+// Stand-in for the maker's unserved library (com.viterbi.common): logging.
+package com.viterbi.common.utils;
+
+import android.util.Log;
+
+public class LogUtil {
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}
