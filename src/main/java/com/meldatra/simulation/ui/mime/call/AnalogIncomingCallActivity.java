@@ -289,7 +289,7 @@ public class AnalogIncomingCallActivity extends WrapperBaseActivity<ActivityAnal
      * The call screens play a file path, so the picked sound is copied into the app's files.
      */
     private void setAudio(int viewId, Uri uri, String name) {
-        File file = new File(getFilesDir(), "call_audio_" + System.currentTimeMillis());
+        File file = new File(getFilesDir(), "call_audio_" + System.nanoTime());
         try (InputStream in = getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
