@@ -18,6 +18,8 @@ public class InfinitePagerAdapter extends PagerAdapter {
 
     private final List<View> views;
     private final int[] owners;
+    /** Page last made current; when it moves, views that changed owner are laid out at their new pages. */
+    private int primary;
 
     public InfinitePagerAdapter(Context context, List<View> views) {
         this.views = views;
@@ -47,6 +49,10 @@ public class InfinitePagerAdapter extends PagerAdapter {
             if (i >= 0 && i < getCount()) {
                 owners[i % views.size()] = i;
             }
+        }
+        if (position != primary) {
+            primary = position;
+            container.requestLayout();
         }
     }
 
