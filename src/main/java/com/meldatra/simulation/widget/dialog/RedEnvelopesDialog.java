@@ -47,7 +47,9 @@ public class RedEnvelopesDialog extends Dialog {
                 ChatRecordEntity en = new ChatRecordEntity();
                 en.setType("4");
                 en.setSender(rbMe.isChecked());
-                en.setExplain(etExplain.getText().toString());
+                // Left empty, the greeting is the one the field shows as its hint.
+                String explain = etExplain.getText().toString();
+                en.setExplain(explain.isEmpty() ? etExplain.getHint().toString() : explain);
                 en.setReceived(ckReceived.isChecked());
                 en.setCreateTime(VTBTimeUtils.currentDateParserLong());
                 dismiss();

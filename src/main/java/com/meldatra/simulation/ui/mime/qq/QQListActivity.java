@@ -443,6 +443,9 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
                 popEdit.showEdit(view, new PopupWindowBase.OnClickListener() {
                     @Override
                     public void onClick(Object data) {
+                        // Read back so rows sent on this visit carry the _id their delete and update go by.
+                        crList.clear();
+                        crList.addAll(chatRecordDao.queryAll(qqEn.getKeyId()));
                         if ("1".equals(data.toString())) {//复制
                             // Type "1" is plain text. Only text can be copied or edited; the edit
                             // option does nothing beyond this check.

@@ -484,6 +484,9 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
                 popEdit.showEdit(v, new PopupWindowBase.OnClickListener() {
                     @Override
                     public void onClick(Object obj) {
+                        // Read back so rows sent on this visit carry the _id their delete and update go by.
+                        crList.clear();
+                        crList.addAll(chatRecordDao.queryAll(weChat.getKeyId()));
                         if ("1".equals(obj.toString())) {
                             //复制
                             if (!"1".equals(crList.get(i).getType())) {
