@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.meldatra.simulation.dao.DatabaseManager;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -18,12 +19,31 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
+import stubs.server.ContentServer;
+
 /**
- * Base of the Robolectric tests. The app keeps its database in a static singleton, which outlives a test
- * in Robolectric's sandbox: it is dropped after each test, so the next test's App starts on a new database.
+ * Base of the Robolectric tests. Each test has the content-server stand-in, with the setting pointing the app
+ * at it. The app keeps its database in a static singleton, which outlives a test in Robolectric's sandbox:
+ * it is dropped after each test, so the next test's App starts on a new database.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+
+    protected ContentServer server;
+
+    @Before
+    public void startContentServer() {
+        server = ContentServer.start(0);
+        System.setProperty("vtb.content.host", server.baseUrl());
+    }
+
+    @After
+    public void stopContentServer() {
+        System.clearProperty("vtb.content.host");
+        if (server != null) {
+            server.stop();
+        }
+    }
 
     @After
     public void dropDatabase() throws Exception {

@@ -34,8 +34,6 @@ import com.meldatra.simulation.ui.mime.transferAccounts.TransferAccountsRecordAc
 import com.meldatra.simulation.ui.mime.transferAccounts.TransferAccountsShowActivity;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,23 +46,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import stubs.server.ContentServer;
-
 public class BalanceTransferQuizTest extends AppTestBase {
-
-    private ContentServer server;
-
-    @Before
-    public void startServer() {
-        server = ContentServer.start(0);
-        System.setProperty("vtb.content.host", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("vtb.content.host");
-        server.stop();
-    }
 
     private static MainActivity main() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -16,7 +16,6 @@ import com.meldatra.simulation.entitys.WallpaperEntity;
 import com.meldatra.simulation.ui.mime.main.MainActivity;
 import com.meldatra.simulation.ui.mime.wallpaperDetails.WallpaperDetailsActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,19 +25,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import stubs.server.ContentServer;
 
 public class EmoticonTest extends AppTestBase {
-
-    private ContentServer server;
-
-    @After
-    public void stopServer() {
-        System.clearProperty("vtb.content.host");
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     /** Opens the main screen's second page and waits until its emoticon grid holds count items. */
     private static RecyclerView emoticonPage(MainActivity main, int count) throws InterruptedException {
@@ -55,8 +43,6 @@ public class EmoticonTest extends AppTestBase {
 
     @Test
     public void fillsFromServerThenFromTableAndTapOpensDetails() throws Exception {
-        server = ContentServer.start(0);
-        System.setProperty("vtb.content.host", server.baseUrl());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         emoticonPage(main, 6);
         List<WallpaperEntity> rows = DatabaseManager.getInstance(main).getWallpaperDao().query("biaoqing_bao_data");
@@ -83,8 +69,6 @@ public class EmoticonTest extends AppTestBase {
 
     @Test
     public void serverDownLeavesPageAndTableEmpty() throws Exception {
-        server = ContentServer.start(0);
-        System.setProperty("vtb.content.host", server.baseUrl());
         server.stop();
         server = null;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

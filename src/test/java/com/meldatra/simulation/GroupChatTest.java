@@ -16,8 +16,6 @@ import com.meldatra.simulation.entitys.GroupChatEntity;
 import com.meldatra.simulation.entitys.GroupChatRecordEntity;
 import com.meldatra.simulation.ui.mime.groupChat.*;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.*;
@@ -25,23 +23,7 @@ import org.robolectric.shadows.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.server.ContentServer;
-
 public class GroupChatTest extends AppTestBase {
-    private ContentServer server;
-
-    @Before
-    public void startServer() {
-        server = ContentServer.start(0);
-        System.setProperty("vtb.content.host", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("vtb.content.host");
-        server.stop();
-    }
-
     /** Rows of the pop-up shown last that read label (after it is laid out). */
     static ArrayList<View> popRows(String label) throws Exception {
         idleFor(200);

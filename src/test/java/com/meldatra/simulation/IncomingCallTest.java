@@ -43,18 +43,14 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
-import stubs.server.ContentServer;
 
 public class IncomingCallTest extends AppTestBase {
     /** Drives the call delay (an Rx timer on the computation scheduler). */
     private final TestScheduler clock = new TestScheduler();
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
-    private ContentServer server;
 
     @Before
     public void setUp() {
-        server = ContentServer.start(0);
-        System.setProperty("vtb.content.host", server.baseUrl());
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
@@ -63,8 +59,6 @@ public class IncomingCallTest extends AppTestBase {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
-        System.clearProperty("vtb.content.host");
-        server.stop();
     }
 
     @Test

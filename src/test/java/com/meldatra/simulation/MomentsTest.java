@@ -21,8 +21,6 @@ import com.meldatra.simulation.ui.mime.main.MainActivity;
 import com.meldatra.simulation.ui.mime.wechatMoments.*;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,23 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import stubs.server.ContentServer;
-
 public class MomentsTest extends AppTestBase {
-    private ContentServer server;
-
-    @Before
-    public void startServer() {
-        server = ContentServer.start(0);
-        System.setProperty("vtb.content.host", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("vtb.content.host");
-        server.stop();
-    }
-
     /** Opens MainActivity and taps the home page's tile id, which opens cls. */
     static <T extends Activity> T tile(int id, Class<T> cls) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

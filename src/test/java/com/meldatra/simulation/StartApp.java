@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.ContentServer;
 
 /**
  * The start command (run by name: mvn -B test -Dtest=StartApp): starts the content-server stand-in, boots the
@@ -28,35 +27,28 @@ public class StartApp extends AppTestBase {
 
     @Test
     public void start() throws Exception {
-        ContentServer server = ContentServer.start(0);
-        System.setProperty("vtb.content.host", server.baseUrl());
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            System.out.println("Content server: " + server.baseUrl() + ", application: " + app.getClass().getName());
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity shown = open(launch);
-            for (int waited = 0; waited < 8000 && ShadowDialog.getLatestDialog() == null && !shown.isFinishing(); waited += 100) {
-                idleFor(100);
-            }
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog instanceof AlertDialog && dialog.isShowing()) {
-                System.out.println("Dialog:");
-                print(dialog.getWindow().getDecorView());
-                System.out.println("Tapping \"" + ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).getText() + "\"");
-                ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-                idleFor(300);
-            }
-            Intent next = shadowOf(shown).getNextStartedActivity();
-            if (next != null) {
-                shown = open(next);
-                idleFor(1000);
-            }
-            System.out.println("Screen: " + shown.getClass().getName());
-            print(shown.getWindow().getDecorView());
-        } finally {
-            System.clearProperty("vtb.content.host");
-            server.stop();
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Content server: " + server.baseUrl() + ", application: " + app.getClass().getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity shown = open(launch);
+        for (int waited = 0; waited < 8000 && ShadowDialog.getLatestDialog() == null && !shown.isFinishing(); waited += 100) {
+            idleFor(100);
         }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            System.out.println("Dialog:");
+            print(dialog.getWindow().getDecorView());
+            System.out.println("Tapping \"" + ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).getText() + "\"");
+            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idleFor(300);
+        }
+        Intent next = shadowOf(shown).getNextStartedActivity();
+        if (next != null) {
+            shown = open(next);
+            idleFor(1000);
+        }
+        System.out.println("Screen: " + shown.getClass().getName());
+        print(shown.getWindow().getDecorView());
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {
