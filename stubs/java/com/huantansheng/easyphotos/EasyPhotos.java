@@ -94,12 +94,12 @@ public class EasyPhotos {
             ArrayList<Photo> photos = new ArrayList<>();
             if (resultCode == Activity.RESULT_OK) {
                 if (output != null) {
-                    photos.add(new Photo(output.getName(), Uri.fromFile(output), output.getAbsolutePath()));
+                    photos.add(new Photo(output.getAbsolutePath()));
                 } else if (data != null) {
                     for (Uri uri : pickedUris(data)) {
                         File file = copyToFile(uri);
                         if (file != null) {
-                            photos.add(new Photo(file.getName(), Uri.fromFile(file), file.getAbsolutePath()));
+                            photos.add(new Photo(file.getAbsolutePath()));
                         }
                     }
                 }

@@ -2,9 +2,7 @@
 package com.viterbi.common.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.viterbi.common.R;
@@ -47,20 +44,6 @@ public class ViewToolbarBinding extends ViewDataBinding {
         this.ivTitleRight = (ImageView) bindings[3];
         this.toolbar.setTag(null);
         setRootTag(root);
-    }
-
-    @NonNull
-    public static ViewToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.view_toolbar, root, attachToRoot);
-    }
-
-    @NonNull
-    public static ViewToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ViewToolbarBinding bind(@NonNull View view) {
-        return DataBindingUtil.bind(view);
     }
 
     @Override

@@ -37,10 +37,6 @@ public class CommentEntity {
         this.content = content;
     }
 
-    public long getCreateTime() {
-        return createTime;
-    }
-
     public void setCreateTime(long createTime) {
         this.createTime = createTime;
     }

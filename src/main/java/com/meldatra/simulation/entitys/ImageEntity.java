@@ -37,10 +37,6 @@ public class ImageEntity {
         this.path = path;
     }
 
-    public long getCreateTime() {
-        return createTime;
-    }
-
     public void setCreateTime(long createTime) {
         this.createTime = createTime;
     }

@@ -16,10 +16,6 @@ public class AudioWaveView extends View {
     private boolean start;
     private int step;
 
-    public AudioWaveView(Context context) {
-        this(context, null);
-    }
-
     public AudioWaveView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.WHITE);

@@ -1,16 +1,10 @@
 // Stand-in for EasyPhotos' Photo (com.huantansheng:easyphotos): one chosen image, as a file the app can read.
 package com.huantansheng.easyphotos.models.album.entity;
 
-import android.net.Uri;
-
 public class Photo {
-    public String name;
-    public Uri uri;
     public String path;
 
-    public Photo(String name, Uri uri, String path) {
-        this.name = name;
-        this.uri = uri;
+    public Photo(String path) {
         this.path = path;
     }
 }
