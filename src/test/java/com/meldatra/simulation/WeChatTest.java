@@ -126,8 +126,8 @@ public class WeChatTest extends AppTestBase {
         Dialog d = ShadowDialog.getLatestDialog();
         if (money != null) {
             ((EditText) d.findViewById(R.id.et_money)).setText(money);
-            ((CheckBox) d.findViewById(R.id.ck_received)).setChecked(true);
         }
+        ((CheckBox) d.findViewById(R.id.ck_received)).setChecked(true);
         d.findViewById(R.id.tv_confirm).performClick();
         settle();
         return d;
@@ -175,7 +175,10 @@ public class WeChatTest extends AppTestBase {
         RecyclerView rows = history.findViewById(R.id.recycler);
         assertTrue(tap(rows, "小美"));
         WeChatListActivity reopened = next(history, WeChatListActivity.class);
-        assertEquals(8, ((RecyclerView) reopened.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        RecyclerView messages = reopened.findViewById(R.id.recycler);
+        assertEquals(8, messages.getAdapter().getItemCount());
+        assertNotNull(find(messages, "小美领取了你的"));
+        assertEquals(chatRow().getOtherHead(), messages.getChildAt(1).findViewById(R.id.iv_head_01).getTag(R.id.iv_head_01));
         assertTrue(tap(rows, "删除"));
         assertEquals(0, rows.getAdapter().getItemCount());
         assertTrue(DatabaseManager.getInstance(chat).getWeChatDao().queryAll().isEmpty());

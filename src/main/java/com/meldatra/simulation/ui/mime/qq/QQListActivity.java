@@ -141,6 +141,7 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
         binding.recycler.setLayoutManager(manager);
         adapter = new QQChatRecordAdapter(mContext, crList, R.layout.item_chat_record_qq, this);
+        adapter.setHead(qqEn.getOtherName(), qqEn.getOtherHead(), qqEn.getOwnHead());
         binding.recycler.setAdapter(adapter);
 
         builderRe = new RedEnvelopesDialog.Builder(mContext);

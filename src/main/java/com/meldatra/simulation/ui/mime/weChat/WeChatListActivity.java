@@ -138,6 +138,7 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
         binding.recycler.setLayoutManager(manager);
         adapter = new ChatRecordAdapter(mContext, crList, R.layout.item_chat_record, this);
+        adapter.setHead(weChat.getOtherName(), weChat.getOtherHead(), weChat.getOwnHead());
         binding.recycler.setAdapter(adapter);
 
         //发送红包
