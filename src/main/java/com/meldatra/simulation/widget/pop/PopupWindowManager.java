@@ -36,7 +36,7 @@ public class PopupWindowManager extends PopupWindowBase {
     }
 
     public void showEdit(View anchor, final OnClickListener listener) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.pop_app_edit, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.pop_edit, null);
         for (int i = 0; i < EDIT_IDS.length; i++) {
             final String key = String.valueOf(i + 1);
             view.findViewById(EDIT_IDS[i]).setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class PopupWindowManager extends PopupWindowBase {
      * Shows the analysis of the chosen answer; its button moves on to the next question.
      */
     public void showNext(View anchor, final String analysis, final OnClickListener listener) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.pop_app_next, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.pop_next, null);
         ((TextView) view.findViewById(R.id.tv_analysis)).setText(analysis);
         view.findViewById(R.id.tv_next).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class PopupWindowManager extends PopupWindowBase {
      * Lists the members to pick who sends; the one with a key is the user ("我").
      */
     public void showSender(View anchor, List<ImageEntity> members, final BaseAdapterOnClick onClick) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.pop_app_sender, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.pop_sender, null);
         RecyclerView recycler = view.findViewById(R.id.rv_sender);
         recycler.setLayoutManager(new LinearLayoutManager(mContext));
         ImageThreeAdapter adapter = new ImageThreeAdapter(mContext, members, R.layout.item_image_sender);

@@ -247,9 +247,9 @@ public class AnalogIncomingCallActivity extends WrapperBaseActivity<ActivityAnal
     private void setType(String type) {
         this.type = type;
         boolean phone = "1".equals(type);
-        binding.ivType.setImageResource(phone ? R.drawable.hubs_type_phone
-                : "2".equals(type) ? R.drawable.hubs_type_wechat : R.drawable.hubs_type_qq);
-        binding.tvPhone.setText(phone ? R.string.items_call_phone : R.string.hubs_call_nickname);
+        binding.ivType.setImageResource(phone ? R.drawable.shape_bg_blue_oval
+                : "2".equals(type) ? R.drawable.shape_bg_green_oval : R.drawable.shape_bg_qq_oval);
+        binding.tvPhone.setText(phone ? R.string.call_phone : R.string.call_nickname);
         // Place, brand and background are shown by the phone screen only.
         binding.conPhone.setVisibility(phone ? View.VISIBLE : View.GONE);
         binding.con06.setVisibility(phone ? View.VISIBLE : View.GONE);

@@ -34,7 +34,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void initView() {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(EmoticonFragment.newInstance());
-        final String[] titles = {getString(R.string.app_tab_emoticon)};
+        final String[] titles = {getString(R.string.emoticon_pack)};
         binding.viewpager.setAdapter(new MainPager2Adapter(this, fragments));
         new TabLayoutMediator(binding.tabLayout, binding.viewpager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
