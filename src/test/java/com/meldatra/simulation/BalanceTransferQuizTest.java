@@ -187,7 +187,7 @@ public class BalanceTransferQuizTest extends AppTestBase {
     public void emptyAmountsAndMissingFieldsAreRefusedInOrder() throws Exception {
         MainActivity main = main();
         BalanceActivity bal = tile(main, R.id.con_01, BalanceActivity.class);
-        for (String money : new String[]{"", "   "}) {
+        for (String money : new String[]{"", "   ", "."}) {
             type(bal, R.id.et_money, money);
             click(bal, R.id.tv_commit);
             assertEquals("金额不能为空", toast());

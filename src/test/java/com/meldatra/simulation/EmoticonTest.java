@@ -9,11 +9,14 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldatra.simulation.dao.DatabaseManager;
 import com.meldatra.simulation.entitys.WallpaperEntity;
 import com.meldatra.simulation.ui.mime.main.MainActivity;
+import com.meldatra.simulation.ui.mime.main.fra.TwoMainFragment;
 import com.meldatra.simulation.ui.mime.wallpaperDetails.WallpaperDetailsActivity;
 
 import org.junit.Test;
@@ -65,6 +68,16 @@ public class EmoticonTest extends AppTestBase {
         assertEquals(third.findViewById(R.id.iv_list_bg).getTag(R.id.iv_list_bg), shown.getUrl());
         assertTrue(names.contains(shown.getName()));
         assertEquals("表情详情", ((TextView) details.findViewById(com.viterbi.common.R.id.tv_title_name)).getText().toString());
+
+        // The page's view made anew, as when the pager lets it go and takes it back, shows the rows once.
+        FragmentManager fm = null;
+        for (Fragment f : later.getSupportFragmentManager().getFragments()) {
+            fm = f instanceof TwoMainFragment ? f.getChildFragmentManager() : fm;
+        }
+        Fragment page = fm.getFragments().get(0);
+        fm.beginTransaction().detach(page).commitNow();
+        fm.beginTransaction().attach(page).commitNow();
+        assertEquals(6, ((RecyclerView) page.getView().findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
 
     @Test

@@ -129,9 +129,11 @@ public class GroupChatTest extends AppTestBase {
         tap(create, R.id.tv_commit);
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
         type(page, R.id.et_name, "Pals");
-        type(page, R.id.et_size, "0");
-        tap(create, R.id.tv_commit);
-        assertEquals("请输入群人数", ShadowToast.getTextOfLatestToast());
+        for (String size : new String[]{"0", "99999999999"}) {
+            type(page, R.id.et_size, size);
+            tap(create, R.id.tv_commit);
+            assertEquals("请输入群人数", ShadowToast.getTextOfLatestToast());
+        }
         type(page, R.id.et_size, "2");
         tap(create, R.id.tv_commit);
         assertEquals("请添加最少一位成员", ShadowToast.getTextOfLatestToast());

@@ -254,7 +254,10 @@ public class QQTest extends AppTestBase {
         assertEquals(2, db().getQQDao().queryAll().get(0).getReplied());
         idleFor(500);
         assertEquals(Arrays.asList("1:true:m1", "1:true:m2"), rows(chat));
+        EditText input = chat.findViewById(R.id.et_input);
+        input.setText("draft");
         idleFor(2500);
+        assertEquals("draft", input.getText().toString());
         send(chat, "m3");
         idleFor(2000);
         send(chat, "m4");
@@ -282,6 +285,21 @@ public class QQTest extends AppTestBase {
         Robolectric.buildActivity(QQAutoReplyActivity.class, i).setup().get().findViewById(R.id.iv_switch).performClick();
         assertEquals("请先选择模板", ShadowToast.getTextOfLatestToast());
         assertFalse(db().getQQDao().queryAll().get(0).isAutomatic());
+    }
+
+    @Test
+    public void panelButtonsCloseAndReopenTheirPanels() throws Exception {
+        QQListActivity chat = openChat(hub(), "Ann", null);
+        View area = chat.findViewById(R.id.con_01);
+        for (int button : new int[]{R.id.iv_01, R.id.iv_06}) {
+            View panel = chat.findViewById(button == R.id.iv_01 ? R.id.con_04 : R.id.con_05);
+            for (int round = 0; round < 2; round++) {
+                bar(chat, button).performClick();
+                assertTrue(area.getVisibility() == View.VISIBLE && panel.getVisibility() == View.VISIBLE);
+                bar(chat, button).performClick();
+                assertEquals(View.GONE, area.getVisibility());
+            }
+        }
     }
 
     @Test

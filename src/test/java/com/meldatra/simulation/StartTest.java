@@ -102,6 +102,13 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
+    public void launcherClosedBeforeItsWaitShowsNoDialog() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        idleFor(2500);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void linksOpenTheirPagesAndDeclineEndsTheApp() throws Exception {
         LauncherActivity launcher = launch();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

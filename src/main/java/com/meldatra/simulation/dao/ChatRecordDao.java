@@ -41,9 +41,9 @@ public interface ChatRecordDao {
     void update(List<ChatRecordEntity> list);
 
     /**
-     * Records for one keyId in oldest-first order; a null keyId matches nothing and gives an empty
-     * list.
+     * Records whose wcKeyId is this conversation's keyId, in oldest-first order; a null keyId
+     * matches nothing and gives an empty list.
      */
-    @Query("SELECT * FROM ChatRecordEntity WHERE keyId = :keyId ORDER BY createTime ASC")
+    @Query("SELECT * FROM ChatRecordEntity WHERE wcKeyId = :keyId ORDER BY createTime ASC")
     List<ChatRecordEntity> queryAll(String keyId);
 }

@@ -43,9 +43,9 @@ public interface GroupChatDao {
     List<GroupChatEntity> queryAll();
 
     /**
-     * Returns null when no group has this id.
+     * Returns null when no group has this keyId.
      */
-    @Query("SELECT * FROM GroupChatEntity WHERE id = :id")
+    @Query("SELECT * FROM GroupChatEntity WHERE keyId = :id")
     GroupChatEntity query(String id);
 
 

@@ -40,16 +40,15 @@ public interface WeChatDao {
     void update(List<WeChatEntity> beans);
 
     /**
-     * This returns a single entity, so only the first row for the classID in ordinal order is
-     * used. If no row matches, Room returns null.
+     * This returns a single entity, so only the first row with the keyId is used. If no row
+     * matches, Room returns null.
      */
-    @Query("SELECT * FROM WeChatEntity WHERE classID = :classId ORDER BY ordinal")
-    WeChatEntity query(String classId);
+    @Query("SELECT * FROM WeChatEntity WHERE keyId = :keyId")
+    WeChatEntity query(String keyId);
 
     /**
-     * classID is compared in descending order by its stored type. If it is text, the order is
-     * lexicographic, so "9" sorts before "10".
+     * Newest chat first.
      */
-    @Query("SELECT * FROM WeChatEntity ORDER BY classID desc")
+    @Query("SELECT * FROM WeChatEntity ORDER BY createTime DESC")
     List<WeChatEntity> queryAll();
 }

@@ -53,7 +53,7 @@ public interface WechatMomentsDao{
     /**
      * 查询数据
      */
-    @Query("SELECT * FROM WechatMomentsEntity WHERE id = :id")
+    @Query("SELECT * FROM WechatMomentsEntity WHERE keyId = :id")
     WechatMomentsEntity query(String id);
     @Query("SELECT * FROM WechatMomentsEntity ORDER BY createTime DESC")
     List<WechatMomentsEntity> queryAll();

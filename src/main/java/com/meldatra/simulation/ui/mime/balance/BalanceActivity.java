@@ -63,8 +63,8 @@ public class BalanceActivity extends WrapperBaseActivity<ActivityBalanceBinding,
             case R.id.tv_commit:
                 String money = binding.etMoney.getText().toString().trim();
                 // The amount is trimmed before this check, so input made only of spaces is
-                // rejected.
-                if(StringUtils.isEmpty(money)){
+                // rejected, and so is a lone decimal point, which is no number.
+                if(StringUtils.isEmpty(money)||".".equals(money)){
                     ToastUtils.showShort("金额不能为空");
                     return;
                 }

@@ -34,8 +34,7 @@ public class BalanceShowActivity extends BaseActivity<ActivityBalanceShowBinding
     public void initView() {
         String key = getIntent().getStringExtra("key");
         String money = getIntent().getStringExtra("money");
-        // A money value that is not a valid number throws NumberFormatException here. The caller
-        // only guarantees that the value is non-empty.
+        // The caller refuses an empty value and a lone decimal point, so the amount parses here.
         BigDecimal decimal = new BigDecimal(money);
         // The amount is truncated, not rounded, to two decimals: for example, "12.345" becomes
         // "12.34" and "5" becomes "5.00".

@@ -222,9 +222,9 @@ public class GroupChatActivity extends WrapperBaseActivity<ActivityGroupChatBind
                     return;
                 }
                 String qr=binding.etSize.getText().toString();
-                // Integer.valueOf throws NumberFormatException on non-numeric text; zero and
-                // negatives are rejected.
-                if(StringUtils.isEmpty(qr)||Integer.valueOf(qr)<=0){
+                // Text that is not a number of at most nine digits (so one that an int holds), zero
+                // and negatives are rejected.
+                if(StringUtils.isEmpty(qr)||!qr.matches("\\d{1,9}")||Integer.valueOf(qr)<=0){
                     ToastUtils.showShort("请输入群人数");
                     return;
                 }

@@ -111,9 +111,9 @@ public class GroupChatShowActivity extends BaseActivity<ActivityGroupChatShowBin
         //时间选择器
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so this range starts on February 1, 2000, not January 1.
-        // The end date below follows the same rule.
-        startDate.set(2000,1,1);
+        // Calendar months are zero-based, so this range starts on January 1, 2000, and the end
+        // date below is February 1, 2100.
+        startDate.set(2000,0,1);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2100,1,1);
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {

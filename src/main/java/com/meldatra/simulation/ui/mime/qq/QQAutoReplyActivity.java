@@ -202,15 +202,18 @@ public class QQAutoReplyActivity extends WrapperBaseActivity<ActivityAutoReplyBi
                 break;
             //删除
             case R.id.tv_delete:
-                // Deleting the template in use also clears it from the record, so the record does
-                // not keep pointing at a removed row.
+                // Deleting the template in use also clears it from the record and turns the switch
+                // off, so the record does not keep pointing at a removed row.
                 if (seEn != null && seEn.getKeyId().equals(list.get(position).getKeyId())) {
                     //删除正在使用的
                     binding.tvName.setText("");
                     binding.tvStatus.setText("已回复0个对话");
                     seEn = null;
+                    isOpen = false;
+                    binding.ivSwitch.setImageResource(R.mipmap.ic_switch_un);
 
                     qq.setAutoReplyKeyId("");
+                    qq.setAutomatic(false);
                     qq.setReplied(0);
                     qqDao.update(qq);
                 }

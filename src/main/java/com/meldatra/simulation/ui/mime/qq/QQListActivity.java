@@ -152,9 +152,9 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
 
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
-        // Calendar months start at 0, so this is February 1st, not January 1st. The same applies
-        // to the end date.
-        startDate.set(2000, 1, 1);
+        // Calendar months start at 0, so this is January 1st, 2000, and the end date is February
+        // 1st, 2100.
+        startDate.set(2000, 0, 1);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2100, 1, 1);
         //时间选择器
@@ -251,6 +251,7 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
                         } else {
                             sendAudio(sender, dateTime + "");
                         }
+                        binding.etInput.setText("");
 
                         //自动回复
                         setAutoReply();
@@ -370,7 +371,7 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
                 VTBStringUtils.closeSoftKeyboard(mContext);
                 // Same toggle as iv_01, but for panel con05.
                 if (binding.con05.getVisibility() == View.VISIBLE) {
-                    binding.con04.setVisibility(View.GONE);
+                    binding.con05.setVisibility(View.GONE);
                     binding.con01.setVisibility(View.GONE);
                 } else {
                     binding.con01.setVisibility(View.VISIBLE);
@@ -426,6 +427,7 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
                     return;
                 }
                 sendText(sender, content);
+                binding.etInput.setText("");
 
                 //自动回复
                 setAutoReply();
@@ -500,8 +502,8 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
     }
 
     /**
-     * Sends a type "1" text record. s is true for my side and false for the other side. The input
-     * field is cleared afterwards.
+     * Sends a type "1" text record. s is true for my side and false for the other side. The send
+     * button clears the input field afterwards; a delayed auto-reply leaves what is being typed.
      */
     private void sendText(boolean s, String s1) {
 
@@ -521,8 +523,6 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
         adapter.setHead(qqEn.getOtherName(), qqEn.getOtherHead(), qqEn.getOwnHead());
         adapter.addAllAndClear(crList);
         binding.recycler.scrollToPosition(crList.size() - 1);
-
-        binding.etInput.setText("");
     }
 
     /**
@@ -570,8 +570,8 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
     }
 
     /**
-     * Sends a type "2" voice record; s1 is the duration in seconds as text. The text input is
-     * cleared even though nothing is taken from it.
+     * Sends a type "2" voice record; s1 is the duration in seconds as text. Releasing the voice
+     * button clears the text input even though nothing is taken from it.
      */
     private void sendAudio(boolean s, String s1) {
         ChatRecordEntity en = new ChatRecordEntity();
@@ -589,8 +589,6 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
         adapter.setHead(qqEn.getOtherName(), qqEn.getOtherHead(), qqEn.getOwnHead());
         adapter.addAllAndClear(crList);
         binding.recycler.scrollToPosition(crList.size() - 1);
-
-        binding.etInput.setText("");
     }
 
     /**

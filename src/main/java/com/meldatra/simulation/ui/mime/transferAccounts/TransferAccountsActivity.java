@@ -61,9 +61,9 @@ public class TransferAccountsActivity extends WrapperBaseActivity<ActivityTransf
         Calendar selectedDate = Calendar.getInstance();
         //起始时间
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so this is 1 February 2000, not January; endDate below
-        // is likewise 1 February 2100.
-        startDate.set(2000, 1, 1);
+        // Calendar months are zero-based, so this is 1 January 2000; endDate below is 1 February
+        // 2100.
+        startDate.set(2000, 0, 1);
 
         //结束时间
         Calendar endDate = Calendar.getInstance();

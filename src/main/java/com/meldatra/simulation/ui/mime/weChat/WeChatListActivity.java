@@ -153,9 +153,9 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
         Calendar date1 = Calendar.getInstance();
         //可选范围的起始时间
         Calendar date2 = Calendar.getInstance();
-        // Calendar months start at 0, so 1 means February: the range runs from 1 Feb 2000 to 1 Feb
+        // Calendar months start at 0, so 0 means January: the range runs from 1 Jan 2000 to 1 Feb
         // 2100.
-        date2.set(2000, 1, 1);
+        date2.set(2000, 0, 1);
         //可选范围的结束时间
         Calendar date3 = Calendar.getInstance();
         date3.set(2100, 1, 1);
@@ -276,6 +276,7 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
                         } else {
                             sendAudio(sender, t + "");
                         }
+                        binding.etInput.setText("");
                         setAutoReply();
                         break;
                 }
@@ -387,6 +388,7 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
                 }
                 // Only the empty string is rejected; whitespace is sent as is.
                 sendText(sender, text);
+                binding.etInput.setText("");
                 setAutoReply();
                 break;
             case R.id.tv_01:
@@ -562,7 +564,6 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
         adapter.addAllAndClear(crList);
 
         binding.recycler.scrollToPosition(crList.size() - 1);
-        binding.etInput.setText("");
     }
 
     /**
@@ -667,7 +668,6 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
         adapter.addAllAndClear(crList);
 
         binding.recycler.scrollToPosition(crList.size() - 1);
-        binding.etInput.setText("");
     }
 
     /**

@@ -69,7 +69,7 @@ public class WechatMomentsActivity extends WrapperBaseActivity<ActivityWechatMom
     /**
      * On return from the comment screen the moment is read again from the database, because that
      * screen saved its own copy; this assumes wmEn was set before the launch, which the con_05
-     * branch ensures.
+     * branch ensures, and which onCreate restores in a page made anew meanwhile.
      */
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
@@ -84,7 +84,17 @@ public class WechatMomentsActivity extends WrapperBaseActivity<ActivityWechatMom
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_wechat_moments);
+        if (savedInstanceState != null && savedInstanceState.getString("keyId") != null) {
+            wmEn = dao.query(savedInstanceState.getString("keyId"));
+        }
+    }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (wmEn != null) {
+            outState.putString("keyId", wmEn.getKeyId());
+        }
     }
 
     @Override
@@ -101,9 +111,9 @@ public class WechatMomentsActivity extends WrapperBaseActivity<ActivityWechatMom
         //初始化时间选择器
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
-        // Calendar months start at zero, so month 1 here is February: the range runs from February
+        // Calendar months start at zero, so month 0 here is January: the range runs from January
         // 1, 2000 to February 1, 2100.
-        startDate.set(2000, 1, 1);//设置最小时间
+        startDate.set(2000, 0, 1);//设置最小时间
         Calendar endDate = Calendar.getInstance();
         endDate.set(2100, 1, 1);//设置最大时间
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
@@ -285,9 +295,11 @@ public class WechatMomentsActivity extends WrapperBaseActivity<ActivityWechatMom
                                 wmEn.setContent(binding.etContent.getText().toString());
                                 wmEn.setHeadPath(headPath);
                                 // Drops the last item, the "add" tile, so only real pictures are
-                                // saved.
+                                // saved, as a copy of their own; with none left, none are saved.
                                 if (listAda.size() > 1)
-                                    wmEn.setImagePaths(listAda.subList(0, listAda.size() - 1));
+                                    wmEn.setImagePaths(new ArrayList<>(listAda.subList(0, listAda.size() - 1)));
+                                else
+                                    wmEn.setImagePaths(null);
                                 wmEn.setTime(time);
                                 try {
                                     // A like count that does not parse as an int is skipped,

@@ -64,6 +64,7 @@ public class EmoticonFragment extends BaseFragment<FraEmoticonBinding, MainContr
         } else {
             // The same type key is set in getWallpaperSuccess, so this query finds the rows stored
             // there.
+            listAda.clear();
             listAda.addAll(dao.query("biaoqing_bao_data"));
             adapter.addAllAndClear(listAda);
         }

@@ -198,14 +198,17 @@ public class AutoReplyActivity extends WrapperBaseActivity<ActivityAutoReplyBind
                 skipAct(AutoReplyCreateActivity.class, bundle);
                 break;
             case R.id.tv_delete:
-                // Deleting the bound template unbinds it first, clearing the key to "" so initView
-                // treats the contact as having no template.
+                // Deleting the bound template unbinds it first, clearing the key to "" and turning
+                // the switch off, so initView treats the contact as having no template.
                 if(seEn!=null && seEn.getKeyId().equals(list.get(position).getKeyId())){
                     //正在使用
                     binding.tvName.setText("");
                     binding.tvStatus.setText("已回复0个对话");
                     seEn = null;
+                    isOpen = false;
+                    binding.ivSwitch.setImageResource(R.mipmap.ic_switch_un);
                     weChat.setAutoReplyKeyId("");
+                    weChat.setAutomatic(false);
                     weChat.setReplied(0);
                     weChatDao.update(weChat);
                 }
