@@ -18,7 +18,7 @@ public class MediaPlayerUtil {
         this.mediaPlayer = mediaPlayer;
     }
 
-    public boolean meaIsNull() {
+    public boolean isPlayerNull() {
         return mediaPlayer == null;
     }
 
@@ -46,7 +46,7 @@ public class MediaPlayerUtil {
     }
 
     /** Length of the prepared sound in milliseconds. */
-    public int getDuring() {
+    public int getDuration() {
         return mediaPlayer.getDuration();
     }
 

@@ -37,8 +37,8 @@ public class ChatRecordAdapter extends BaseRecylerAdapter<ChatRecordEntity> {
     private String head1;
     private String head2;
 
-    public ChatRecordAdapter(Context context, List<ChatRecordEntity> datas, int itemId, BaseAdapterOnClick onClick) {
-        super(context, datas, itemId);
+    public ChatRecordAdapter(Context context, List<ChatRecordEntity> datas, int layoutId, BaseAdapterOnClick onClick) {
+        super(context, datas, layoutId);
         this.context = context;
         this.onClick = onClick;
     }

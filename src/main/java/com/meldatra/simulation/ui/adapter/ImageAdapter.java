@@ -77,7 +77,7 @@ public class ImageAdapter extends BaseRecylerAdapter<ImageEntity> {
      * True hides the delete buttons on image entries; rows already bound change only after the
      * adapter refreshes.
      */
-    public void setB(boolean b) {
-        this.isHide = b;
+    public void setHideDelete(boolean hide) {
+        this.isHide = hide;
     }
 }

@@ -424,15 +424,15 @@ public class QQChatRecordAdapter extends BaseRecylerAdapter<ChatRecordEntity> {
                 holder.getView(R.id.con_warn).setVisibility(View.VISIBLE);
                 holder.getView(R.id.con_delete_warn).setVisibility(View.VISIBLE);
                 String deleteString = name + "开启了朋友验证,你还不是他(她)的朋友。请先发送朋友验证请求,对方验证通过后,才能聊天。" + "发送朋友验证";
-                ForegroundColorSpan redSpan1 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorBlack333));
-                ForegroundColorSpan redSpan2 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorBlue405));
+                ForegroundColorSpan bodySpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorBlack333));
+                ForegroundColorSpan linkSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorBlue405));
                 SpannableStringBuilder builder = new SpannableStringBuilder(deleteString);
                 // The last 6 characters of deleteString are exactly the trailing literal "发送朋友验证"
                 // (6 chars), so it gets the second colour and everything before it the first;
                 // changing that literal's length means changing both 6s. A null name still works
                 // because string concatenation yields "null" rather than throwing.
-                builder.setSpan(redSpan1, 0, deleteString.length() - 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                builder.setSpan(redSpan2, deleteString.length() - 6, deleteString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(bodySpan, 0, deleteString.length() - 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(linkSpan, deleteString.length() - 6, deleteString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 holder.getTextView(R.id.tv_delete).setText(builder);
                 break;
             case "12":

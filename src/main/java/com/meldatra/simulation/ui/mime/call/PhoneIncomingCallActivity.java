@@ -158,10 +158,10 @@ public class PhoneIncomingCallActivity extends BaseActivity<ActivityIncomingCall
         // stays idle until a button calls play().
         if (en.isBell()) {
             if (!StringUtils.isEmpty(en.getRingtonePath())) {
-                if (mediaPlayerUtil.meaIsNull()) {
+                if (mediaPlayerUtil.isPlayerNull()) {
                     mediaPlayerUtil.startMusic(en.getRingtonePath(), mp -> {
                         mediaPlayerUtil.rePlayMusic();
-                        mediaPlayerUtil.getDuring();
+                        mediaPlayerUtil.getDuration();
                     }, mp -> mediaPlayerUtil.next(en.getRingtonePath()));
                 }
             }
@@ -172,8 +172,8 @@ public class PhoneIncomingCallActivity extends BaseActivity<ActivityIncomingCall
             // The pattern alternates off and on in milliseconds: wait 200, buzz 2000, pause 2000,
             // buzz 200, pause 200, buzz 200. One cycle is 4800 ms. A repeat index of 0 loops from
             // the start with no end, so the pattern runs until cancel() is called.
-            long[] patter = {200, 2000, 2000, 200, 200, 200};
-            vibrator.vibrate(patter, 0);
+            long[] pattern = {200, 2000, 2000, 200, 200, 200};
+            vibrator.vibrate(pattern, 0);
         }
 
     }
@@ -322,10 +322,10 @@ public class PhoneIncomingCallActivity extends BaseActivity<ActivityIncomingCall
      */
     private void play() {//语音
 
-        if (mediaPlayerUtil.meaIsNull()) {
+        if (mediaPlayerUtil.isPlayerNull()) {
             mediaPlayerUtil.startMusic(en.getAudioPath(), mp -> {
                 mediaPlayerUtil.rePlayMusic();
-                mediaPlayerUtil.getDuring();
+                mediaPlayerUtil.getDuration();
             }, mp -> mediaPlayerUtil.next(en.getAudioPath()));
         } else {
             if (mediaPlayerUtil.isPlaying()) {
@@ -333,7 +333,7 @@ public class PhoneIncomingCallActivity extends BaseActivity<ActivityIncomingCall
             }
             mediaPlayerUtil.startMusic(en.getAudioPath(), mp -> {
                 mediaPlayerUtil.rePlayMusic();
-                mediaPlayerUtil.getDuring();
+                mediaPlayerUtil.getDuration();
             }, mp -> mediaPlayerUtil.next(en.getAudioPath()));
         }
     }

@@ -66,10 +66,10 @@ public class QQIncomingCallActivity extends BaseActivity<ActivityIncomingCallQqB
         vibrator = (Vibrator) getSystemService(Service.VIBRATOR_SERVICE);
         if (en.isBell()) {
             if (!StringUtils.isEmpty(en.getRingtonePath())) {
-                if (playerUtil.meaIsNull()) {
+                if (playerUtil.isPlayerNull()) {
                     playerUtil.startMusic(en.getRingtonePath(), mp -> {
                         playerUtil.rePlayMusic();
-                        playerUtil.getDuring();
+                        playerUtil.getDuration();
                     }, mp -> playerUtil.next(en.getRingtonePath()));
                 }
             }
@@ -78,8 +78,8 @@ public class QQIncomingCallActivity extends BaseActivity<ActivityIncomingCallQqB
         if (en.isShock()) {
             // Timings in milliseconds: 200 off, 2000 on, 2000 off, 200 on, 200 off, 200 on, a 4800
             // ms cycle. Repeat index 0 loops from the start until cancel().
-            long[] patter = {200, 2000, 2000, 200, 200, 200};
-            vibrator.vibrate(patter, 0);
+            long[] pattern = {200, 2000, 2000, 200, 200, 200};
+            vibrator.vibrate(pattern, 0);
         }
 
 
@@ -105,10 +105,10 @@ public class QQIncomingCallActivity extends BaseActivity<ActivityIncomingCallQqB
                 binding.con02.setVisibility(View.GONE);
                 binding.con03.setVisibility(View.VISIBLE);
                 //播放语音
-                if (playerUtil.meaIsNull()) {
+                if (playerUtil.isPlayerNull()) {
                     playerUtil.startMusic(en.getAudioPath(), mp -> {
                         playerUtil.rePlayMusic();
-                        playerUtil.getDuring();
+                        playerUtil.getDuration();
                     }, mp -> playerUtil.next(en.getAudioPath()));
                 } else {
                     // The ringtone may still be playing on this same player, so it is stopped
@@ -118,7 +118,7 @@ public class QQIncomingCallActivity extends BaseActivity<ActivityIncomingCallQqB
                     }
                     playerUtil.startMusic(en.getAudioPath(), mp -> {
                         playerUtil.rePlayMusic();
-                        playerUtil.getDuring();
+                        playerUtil.getDuration();
                     }, mp -> playerUtil.next(en.getAudioPath()));
                 }
                 break;

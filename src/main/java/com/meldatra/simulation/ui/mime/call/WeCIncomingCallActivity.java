@@ -59,14 +59,14 @@ public class WeCIncomingCallActivity extends BaseActivity<ActivityIncomingCallWe
         playerUtil=new MediaPlayerUtil(null);
         vibrator = (Vibrator) getSystemService(Service.VIBRATOR_SERVICE);
         //开始播放
-        if (callEntity.isBell() && !StringUtils.isEmpty(callEntity.getRingtonePath()) &&  playerUtil.meaIsNull()) {
+        if (callEntity.isBell() && !StringUtils.isEmpty(callEntity.getRingtonePath()) &&  playerUtil.isPlayerNull()) {
             // The ringtone restarts from the same path on completion, so it loops until stopped or
             // released.
             playerUtil.startMusic(callEntity.getRingtonePath(), new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     playerUtil.rePlayMusic();
-                    playerUtil.getDuring();
+                    playerUtil.getDuration();
                 }
             }, new MediaPlayer.OnCompletionListener() {
                 @Override
@@ -111,12 +111,12 @@ public class WeCIncomingCallActivity extends BaseActivity<ActivityIncomingCallWe
                 binding.con03.setVisibility(View.VISIBLE);
                 // With no player yet, the call audio starts directly; otherwise the running
                 // ringtone is stopped first so the two never overlap.
-                if (playerUtil.meaIsNull()) {
+                if (playerUtil.isPlayerNull()) {
                     playerUtil.startMusic(callEntity.getAudioPath(), new MediaPlayer.OnPreparedListener() {
                         @Override
                         public void onPrepared(MediaPlayer mp) {
                             playerUtil.rePlayMusic();
-                            playerUtil.getDuring();
+                            playerUtil.getDuration();
                         }
                     }, new MediaPlayer.OnCompletionListener() {
                         @Override
@@ -133,7 +133,7 @@ public class WeCIncomingCallActivity extends BaseActivity<ActivityIncomingCallWe
                         @Override
                         public void onPrepared(MediaPlayer mp) {
                             playerUtil.rePlayMusic();
-                            playerUtil.getDuring();
+                            playerUtil.getDuration();
                         }
                     }, new MediaPlayer.OnCompletionListener() {
                         @Override

@@ -221,10 +221,10 @@ public class GroupChatActivity extends WrapperBaseActivity<ActivityGroupChatBind
                     ToastUtils.showShort("请输入名称");
                     return;
                 }
-                String qr=binding.etSize.getText().toString();
+                String sizeText=binding.etSize.getText().toString();
                 // Text that is not a number of at most nine digits (so one that an int holds), zero
                 // and negatives are rejected.
-                if(StringUtils.isEmpty(qr)||!qr.matches("\\d{1,9}")||Integer.valueOf(qr)<=0){
+                if(StringUtils.isEmpty(sizeText)||!sizeText.matches("\\d{1,9}")||Integer.valueOf(sizeText)<=0){
                     ToastUtils.showShort("请输入群人数");
                     return;
                 }

@@ -245,11 +245,11 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
                         binding.awv.setStart(false);
 
                         //获取两次时间之差
-                        long dateTime = (VTBTimeUtils.currentDateParserLong() - speakTime) / 1000;
-                        if (dateTime > 60) {// 语音时长最多60秒
+                        long durationSeconds = (VTBTimeUtils.currentDateParserLong() - speakTime) / 1000;
+                        if (durationSeconds > 60) {// 语音时长最多60秒
                             sendAudio(sender, "60");
                         } else {
-                            sendAudio(sender, dateTime + "");
+                            sendAudio(sender, durationSeconds + "");
                         }
                         binding.etInput.setText("");
 
@@ -502,15 +502,15 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
     }
 
     /**
-     * Sends a type "1" text record. s is true for my side and false for the other side. The send
+     * Sends a type "1" text record. send is true for my side and false for the other side. The send
      * button clears the input field afterwards; a delayed auto-reply leaves what is being typed.
      */
-    private void sendText(boolean s, String s1) {
+    private void sendText(boolean send, String text) {
 
         ChatRecordEntity en = new ChatRecordEntity();
         en.setType("1");
-        en.setText(s1);
-        en.setSender(s);
+        en.setText(text);
+        en.setSender(send);
         en.setWcKeyId(qqEn.getKeyId());
         en.setWcId(qqEn.get_id());
         en.setCreateTime(VTBTimeUtils.currentDateParserLong());
@@ -529,10 +529,10 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
      * Adds a time divider record using the current sender mode. Unlike the other send methods, it
      * does not copy the other side's status.
      */
-    private void sendTime(String s1) {
+    private void sendTime(String time) {
         ChatRecordEntity en = new ChatRecordEntity();
         en.setType("10");
-        en.setText(s1);
+        en.setText(time);
         en.setSender(sender);
         en.setWcKeyId(qqEn.getKeyId());
         en.setWcId(qqEn.get_id());
@@ -548,13 +548,13 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
     }
 
     /**
-     * Sends a type "5" image record; s1 is the local file path.
+     * Sends a type "5" image record; image is the local file path.
      */
-    private void sendBitmap(boolean s, String s1) {
+    private void sendBitmap(boolean send, String image) {
         ChatRecordEntity en = new ChatRecordEntity();
         en.setType("5");
-        en.setText(s1);
-        en.setSender(s);
+        en.setText(image);
+        en.setSender(send);
         en.setWcKeyId(qqEn.getKeyId());
         en.setWcId(qqEn.get_id());
         en.setCreateTime(VTBTimeUtils.currentDateParserLong());
@@ -570,14 +570,14 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
     }
 
     /**
-     * Sends a type "2" voice record; s1 is the duration in seconds as text. Releasing the voice
+     * Sends a type "2" voice record; audioTime is the duration in seconds as text. Releasing the voice
      * button clears the text input even though nothing is taken from it.
      */
-    private void sendAudio(boolean s, String s1) {
+    private void sendAudio(boolean send, String audioTime) {
         ChatRecordEntity en = new ChatRecordEntity();
         en.setType("2");
-        en.setText(s1);
-        en.setSender(s);
+        en.setText(audioTime);
+        en.setSender(send);
         en.setWcKeyId(qqEn.getKeyId());
         en.setWcId(qqEn.get_id());
         en.setCreateTime(VTBTimeUtils.currentDateParserLong());

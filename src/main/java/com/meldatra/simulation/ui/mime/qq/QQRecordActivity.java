@@ -101,11 +101,11 @@ public class QQRecordActivity extends WrapperBaseActivity<ActivityWechatRecordBi
     public void bindEvent() {
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<QQEntity>() {
             @Override
-            public void onItemClick(View view, int position, QQEntity wechatEntity) {
+            public void onItemClick(View view, int position, QQEntity qqEntity) {
                 Bundle bundle = new Bundle();
                 // The whole entity is passed as a Serializable under "qq", so the next screen gets
                 // the record without looking it up again.
-                bundle.putSerializable("qq", wechatEntity);
+                bundle.putSerializable("qq", qqEntity);
                 skipAct(QQListActivity.class, bundle);
             }
         });

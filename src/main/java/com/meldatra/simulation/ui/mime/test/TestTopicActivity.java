@@ -121,7 +121,7 @@ public class TestTopicActivity extends WrapperBaseActivity<ActivityTestTopicBind
                 TextView tvAnswer = view.findViewById(R.id.tv_name);
                 String name = optionList[j].indexOf("：") == -1 ? optionList[j] : optionList[j].substring(optionList[j].indexOf("：") + 1);
                 tvAnswer.setText(name);
-                int finalI = j;
+                int optionIndex = j;
                 tvAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -129,7 +129,7 @@ public class TestTopicActivity extends WrapperBaseActivity<ActivityTestTopicBind
                         try {
                             // Reading the analysis can go past the end when a question has fewer
                             // analyses than options; the popup then shows an empty string.
-                            s = analysisList[finalI];
+                            s = analysisList[optionIndex];
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -55,15 +55,15 @@ public class TransferAccountsRecordActivity extends WrapperBaseActivity<Activity
         binding.recycler.setSwipeMenuCreator(new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
-                SwipeMenuItem addItem = new SwipeMenuItem(mContext);
-                addItem.setText("删除");
-                addItem.setBackgroundColor(ContextCompat.getColor(mContext,R.color.colorRedDE4));
-                addItem.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
-                addItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                SwipeMenuItem deleteItem = new SwipeMenuItem(mContext);
+                deleteItem.setText("删除");
+                deleteItem.setBackgroundColor(ContextCompat.getColor(mContext,R.color.colorRedDE4));
+                deleteItem.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
+                deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 // Width is in raw pixels, so the delete button's physical size varies with screen
                 // density.
-                addItem.setWidth(140);
-                rightMenu.addMenuItem(addItem);
+                deleteItem.setWidth(140);
+                rightMenu.addMenuItem(deleteItem);
             }
         });
         binding.recycler.setOnItemMenuClickListener(new OnItemMenuClickListener() {
@@ -93,7 +93,7 @@ public class TransferAccountsRecordActivity extends WrapperBaseActivity<Activity
     public void bindEvent() {
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<TransferAccountsEntity>() {
             @Override
-            public void onItemClick(View viewHolder, int position, TransferAccountsEntity item) {
+            public void onItemClick(View view, int position, TransferAccountsEntity item) {
                 Bundle bundle = new Bundle();
                 // Only the key is passed; the display screen reloads the entity from the database.
                 bundle.putString("keyId",item.getKeyId());

@@ -26,19 +26,19 @@ public class TransferAccountsShowActivity extends BaseActivity<ActivityTransferA
     public void initView() {
         String keyId = getIntent().getStringExtra("keyId");
         // The code uses the result without a null check, so the key must name a stored record.
-        TransferAccountsEntity query = DatabaseManager.getInstance(mContext).getTransferAccountsDao().query(keyId);
+        TransferAccountsEntity record = DatabaseManager.getInstance(mContext).getTransferAccountsDao().query(keyId);
         // The explanation view keeps its layout default unless a non-empty explanation was saved.
-        if (!StringUtils.isEmpty(query.getExplain()))binding.tvExplain.setText(query.getExplain());
+        if (!StringUtils.isEmpty(record.getExplain()))binding.tvExplain.setText(record.getExplain());
 
         // Money is stored as text; BigDecimal parses it exactly and ROUND_DOWN truncates to two
         // places, so "12.349" shows as "¥ 12.34".
-        binding.tvMoney.setText("¥ "+new BigDecimal(query.getMoney()).setScale(2, BigDecimal.ROUND_DOWN) .toPlainString());
-        binding.tvTime01.setText(VTBTimeUtils.formatDateTime(query.getTime(), "yyyy年MM月dd日 HH:mm:ss"));
-        binding.tvTime02.setText(VTBTimeUtils.formatDateTime(query.getTime02(), "yyyy年MM月dd日 HH:mm:ss"));
+        binding.tvMoney.setText("¥ "+new BigDecimal(record.getMoney()).setScale(2, BigDecimal.ROUND_DOWN) .toPlainString());
+        binding.tvTime01.setText(VTBTimeUtils.formatDateTime(record.getTime(), "yyyy年MM月dd日 HH:mm:ss"));
+        binding.tvTime02.setText(VTBTimeUtils.formatDateTime(record.getTime02(), "yyyy年MM月dd日 HH:mm:ss"));
         // Outgoing transfers show the recipient name; incoming ones swap icons and reveal the
         // received-state label.
-        if (query.isOut()){
-            binding.textView72.setText("转账-转给"+query.getName());
+        if (record.isOut()){
+            binding.textView72.setText("转账-转给"+record.getName());
         }else {
             binding.textView72.setText("你已收款");
             binding.imageView98.setVisibility(View.INVISIBLE);

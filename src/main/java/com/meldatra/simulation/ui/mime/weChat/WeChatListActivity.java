@@ -150,15 +150,15 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
         dialogTa = builderTa.create();
 
         //默认选中时间
-        Calendar date1 = Calendar.getInstance();
+        Calendar selectedDate = Calendar.getInstance();
         //可选范围的起始时间
-        Calendar date2 = Calendar.getInstance();
+        Calendar startDate = Calendar.getInstance();
         // Calendar months start at 0, so 0 means January: the range runs from 1 Jan 2000 to 1 Feb
         // 2100.
-        date2.set(2000, 0, 1);
+        startDate.set(2000, 0, 1);
         //可选范围的结束时间
-        Calendar date3 = Calendar.getInstance();
-        date3.set(2100, 1, 1);
+        Calendar endDate = Calendar.getInstance();
+        endDate.set(2100, 1, 1);
         //选择时间
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
@@ -176,8 +176,8 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("选择时间")
                 .setContentTextSize(16)
-                .setDate(date1)
-                .setRangDate(date2, date3)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
                 .setDecorView(null)
                 .build();
         //统计
@@ -270,11 +270,11 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
                         binding.awv.setStart(false);
                         // The hold time is measured in whole seconds and capped at 60; for example
                         // 75 s is saved as "60" and 0.8 s as "0".
-                        long t = (VTBTimeUtils.currentDateParserLong() - speakTime) / 1000;
-                        if (t > 60) {
+                        long durationSeconds = (VTBTimeUtils.currentDateParserLong() - speakTime) / 1000;
+                        if (durationSeconds > 60) {
                             sendAudio(sender, "60");
                         } else {
-                            sendAudio(sender, t + "");
+                            sendAudio(sender, durationSeconds + "");
                         }
                         binding.etInput.setText("");
                         setAutoReply();
@@ -556,7 +556,7 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
         chatRecordDao.insert(en);
         // Called after the message is stored, so the warning record comes right after the message
         // it refers to.
-        addDeleteWran(send);
+        addDeleteWarn(send);
 
         // The avatars and name are pushed on every send because weChat can be reloaded after
         // returning from the settings page.
@@ -581,7 +581,7 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
 
         crList.add(en);
         chatRecordDao.insert(en);
-        addDeleteWran(send);
+        addDeleteWarn(send);
 
         adapter.setHead(weChat.getOtherName(), weChat.getOtherHead(), weChat.getOwnHead());
         adapter.addAllAndClear(crList);
@@ -594,7 +594,7 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
      */
     private void sendRedEnvelopes(ChatRecordEntity en) {
         // Red envelopes and transfers are refused entirely when blocked or deleted; text, voice
-        // and images are still sent, and get a warning record from addDeleteWran instead.
+        // and images are still sent, and get a warning record from addDeleteWarn instead.
         if (isBlackList() || isDelete()) {
             ToastUtils.showShort("对方已将你拉黑或者删除,无法发送红包");
             return;
@@ -662,7 +662,7 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
 
         crList.add(en);
         chatRecordDao.insert(en);
-        addDeleteWran(send);
+        addDeleteWarn(send);
 
         adapter.setHead(weChat.getOtherName(), weChat.getOtherHead(), weChat.getOwnHead());
         adapter.addAllAndClear(crList);
@@ -693,7 +693,7 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
     /**
      * 如果是拉黑和删除会有状态变化
      */
-    private void addDeleteWran(boolean send) {
+    private void addDeleteWarn(boolean send) {
         // otherStatus "2" means blocked and "3" means deleted (see isBlackList and isDelete). When
         // blocked, the warning appears only after the user's own messages. When deleted, it
         // appears after every message.

@@ -76,7 +76,7 @@ public class WechatMomentsShowActivity extends BaseActivity<ActivityWechatMoment
             }
         });
         ImageAdapter imageAdapter = new ImageAdapter(mContext, images, R.layout.item_image, null);
-        imageAdapter.setB(true);
+        imageAdapter.setHideDelete(true);
         binding.recycler.setAdapter(imageAdapter);
 
         //点赞: one head per like

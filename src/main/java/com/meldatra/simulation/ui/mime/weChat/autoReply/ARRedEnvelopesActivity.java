@@ -88,8 +88,8 @@ public class ARRedEnvelopesActivity extends WrapperBaseActivity<ActivityArRedEnv
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.con_01) {
+        int viewId = v.getId();
+        if (viewId == R.id.con_01) {
             pop.showPop(v, DataProvider.getListTime(), timeEn, new BaseAdapterOnClick() {
                 @Override
                 public void baseOnClick(View v, int position, Object obj) {
@@ -97,7 +97,7 @@ public class ARRedEnvelopesActivity extends WrapperBaseActivity<ActivityArRedEnv
                     binding.tvTime.setText(timeEn.getName());
                 }
             });
-        } else if (i == R.id.tv_add) {
+        } else if (viewId == R.id.tv_add) {
             // Nothing is written until the user confirms; cancel leaves the stored scene
             // unchanged.
             DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {

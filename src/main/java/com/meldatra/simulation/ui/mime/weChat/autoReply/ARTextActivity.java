@@ -81,8 +81,8 @@ public class ARTextActivity extends WrapperBaseActivity<ActivityArTextBinding, B
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.con_01) {
+        int viewId = v.getId();
+        if (viewId == R.id.con_01) {
             pop.showPop(v, DataProvider.getListTime(), timeEn, new BaseAdapterOnClick() {
                 @Override
                 public void baseOnClick(View v, int position, Object obj) {
@@ -90,7 +90,7 @@ public class ARTextActivity extends WrapperBaseActivity<ActivityArTextBinding, B
                     binding.tvTime.setText(timeEn.getName());
                 }
             });
-        } else if (i == R.id.tv_add) {
+        } else if (viewId == R.id.tv_add) {
             // Input is read once here and captured by the dialog callback, so text typed after the
             // dialog opens is not saved.
             String input = binding.etInput.getText().toString();

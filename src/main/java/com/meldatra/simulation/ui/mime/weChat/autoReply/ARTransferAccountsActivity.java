@@ -116,8 +116,8 @@ public class ARTransferAccountsActivity extends WrapperBaseActivity<ActivityArTr
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.con_01) {
+        int viewId = v.getId();
+        if (viewId == R.id.con_01) {
             pop.showPop(v, DataProvider.getListTime(), timeEn, new BaseAdapterOnClick() {
                 @Override
                 public void baseOnClick(View v, int position, Object obj) {
@@ -125,7 +125,7 @@ public class ARTransferAccountsActivity extends WrapperBaseActivity<ActivityArTr
                     binding.tvTime.setText(timeEn.getName());
                 }
             });
-        } else if (i == R.id.tv_add) {
+        } else if (viewId == R.id.tv_add) {
             // The amount is read once and captured by the dialog, so edits made after it opens are
             // ignored.
             String input = binding.etInput.getText().toString();

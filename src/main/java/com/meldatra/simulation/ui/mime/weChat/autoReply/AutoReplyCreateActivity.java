@@ -75,15 +75,15 @@ public class AutoReplyCreateActivity extends WrapperBaseActivity<ActivityAutoRep
         binding.recycler.setSwipeMenuCreator(new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
-                SwipeMenuItem joinItem = new SwipeMenuItem(mContext);
-                joinItem.setText("删除");
-                joinItem.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorRedDE4));
-                joinItem.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
-                joinItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                SwipeMenuItem deleteItem = new SwipeMenuItem(mContext);
+                deleteItem.setText("删除");
+                deleteItem.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorRedDE4));
+                deleteItem.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
+                deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 // The menu width is a raw value passed to the swipe menu library, not a resource
                 // dimension.
-                joinItem.setWidth(140);
-                rightMenu.addMenuItem(joinItem);
+                deleteItem.setWidth(140);
+                rightMenu.addMenuItem(deleteItem);
             }
         });
         binding.recycler.setOnItemMenuClickListener(new OnItemMenuClickListener() {

@@ -15,11 +15,11 @@ import java.util.List;
 /**
  * Lists audio files, choosing an icon from each item's type string.
  */
-public class AudioAdapder extends BaseRecylerAdapter<AudioItem> {
+public class AudioAdapter extends BaseRecylerAdapter<AudioItem> {
 
     private Context context;
 
-    public AudioAdapder(Context mContext, List<AudioItem> datas, int layoutId) {
+    public AudioAdapter(Context mContext, List<AudioItem> datas, int layoutId) {
         super(mContext, datas, layoutId);
         // Kept so drawables can be resolved on every bind.
         this.context = mContext;
