@@ -21,7 +21,7 @@ public final class CropImage {
     }
 
     public static ActivityResult getActivityResult(Intent data) {
-        return data == null ? null : new ActivityResult((Uri) data.getParcelableExtra(CROP_IMAGE_EXTRA_RESULT));
+        return data == null ? null : new ActivityResult(data.getParcelableExtra(CROP_IMAGE_EXTRA_RESULT));
     }
 
     public static final class ActivityBuilder {

@@ -58,7 +58,7 @@ public abstract class ActivityAddtoWmBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must match this class or the cast fails, since inflateInternal builds
         // whatever binding is registered for that id.
-        return (ActivityAddtoWmBinding) ViewDataBinding.<ActivityAddtoWmBinding>inflateInternal(inflater, R.layout.activity_addto_wm, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAddtoWmBinding>inflateInternal(inflater, R.layout.activity_addto_wm, root, attachToRoot, component);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class ActivityAddtoWmBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAddtoWmBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivityAddtoWmBinding) ViewDataBinding.<ActivityAddtoWmBinding>inflateInternal(inflater, R.layout.activity_addto_wm, null, false, component);
+        return ViewDataBinding.<ActivityAddtoWmBinding>inflateInternal(inflater, R.layout.activity_addto_wm, null, false, component);
     }
 
     /**

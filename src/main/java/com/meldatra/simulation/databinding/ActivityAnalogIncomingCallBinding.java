@@ -225,7 +225,7 @@ public abstract class ActivityAnalogIncomingCallBinding extends ViewDataBinding 
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.activity_analog_incoming_call maps to this binding
         // class.
-        return (ActivityAnalogIncomingCallBinding) ViewDataBinding.<ActivityAnalogIncomingCallBinding>inflateInternal(inflater, R.layout.activity_analog_incoming_call, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAnalogIncomingCallBinding>inflateInternal(inflater, R.layout.activity_analog_incoming_call, root, attachToRoot, component);
     }
 
     /**
@@ -240,7 +240,7 @@ public abstract class ActivityAnalogIncomingCallBinding extends ViewDataBinding 
     @Deprecated
     public static ActivityAnalogIncomingCallBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivityAnalogIncomingCallBinding) ViewDataBinding.<ActivityAnalogIncomingCallBinding>inflateInternal(inflater, R.layout.activity_analog_incoming_call, null, false, component);
+        return ViewDataBinding.<ActivityAnalogIncomingCallBinding>inflateInternal(inflater, R.layout.activity_analog_incoming_call, null, false, component);
     }
 
     /**

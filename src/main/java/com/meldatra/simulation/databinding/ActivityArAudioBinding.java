@@ -79,7 +79,7 @@ public abstract class ActivityArAudioBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id decides which binding class is built, so it must stay activity_ar_audio
         // for the cast to hold.
-        return (ActivityArAudioBinding) ViewDataBinding.<ActivityArAudioBinding>inflateInternal(inflater, R.layout.activity_ar_audio, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityArAudioBinding>inflateInternal(inflater, R.layout.activity_ar_audio, root, attachToRoot, component);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class ActivityArAudioBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityArAudioBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivityArAudioBinding) ViewDataBinding.<ActivityArAudioBinding>inflateInternal(inflater, R.layout.activity_ar_audio, null, false, component);
+        return ViewDataBinding.<ActivityArAudioBinding>inflateInternal(inflater, R.layout.activity_ar_audio, null, false, component);
     }
 
     /**

@@ -137,7 +137,7 @@ public class ChatRecordAdapter extends BaseRecylerAdapter<ChatRecordEntity> {
 
                     // The text of a voice record must be a whole number of seconds. A non-numeric
                     // or null text makes Long.valueOf throw, and the exception ends this bind.
-                    long time = Long.valueOf(mDatas.get(position).getText()).longValue();
+                    long time = Long.parseLong(mDatas.get(position).getText());
                     // Pads the duration label with spaces so that a longer clip gets a wider
                     // bubble. Each 5-second band adds three spaces, and anything 20 seconds or
                     // longer gets the widest padding. For example, 7 seconds gives five spaces and
@@ -166,7 +166,7 @@ public class ChatRecordAdapter extends BaseRecylerAdapter<ChatRecordEntity> {
                     holder.getImageView(R.id.iv_audio_01).setVisibility(View.VISIBLE);
                     holder.getImageView(R.id.iv_audio_02).setVisibility(View.GONE);
 
-                    long time = Long.valueOf(mDatas.get(position).getText()).longValue();
+                    long time = Long.parseLong(mDatas.get(position).getText());
                     String kongge = time < 5 ? "  " : time < 10 ? "     " : time < 15 ? "        " : time < 20 ? "           " : "              ";
                     // For the other party the padding goes after the number, mirroring the sender
                     // bubble. A 3-second clip reads as 3" followed by two spaces.

@@ -139,8 +139,7 @@ public class ChatRecordGCAdapter extends BaseRecylerAdapter<GroupChatRecordEntit
 
                     // Scale 0 on a whole number leaves the value unchanged, and intValue keeps
                     // only the low 32 bits, so lengths past the int range wrap.
-                    BigDecimal numberBigDecimal0 = new BigDecimal(count).setScale(0);
-                    int timeLast = numberBigDecimal0.intValue();
+                    int timeLast = new BigDecimal(count).setScale(0).intValue();
                     // On the sender side the padding goes before the length, e.g. 7 gives five
                     // spaces then 7"; the received side below puts it after.
                     holder.setText(R.id.tv_audio_02, space+(timeLast+"\""));
@@ -169,8 +168,7 @@ public class ChatRecordGCAdapter extends BaseRecylerAdapter<GroupChatRecordEntit
                     String space="";
                     if (count<5){ space="  ";}else if (count<10){space="     ";}else if (count<15){space="        ";}else if (count<20){space="           ";}else {space="              ";}
 
-                    BigDecimal numberBigDecimal0 = new BigDecimal(count).setScale(0);
-                    int timeLast = numberBigDecimal0.intValue();
+                    int timeLast = new BigDecimal(count).setScale(0).intValue();
                     // Received side: length first, padding after, so the text grows away from the
                     // left edge.
                     holder.setText(R.id.tv_audio_01, (timeLast+"\"")+space);

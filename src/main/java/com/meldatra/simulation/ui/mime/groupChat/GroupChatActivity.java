@@ -264,9 +264,6 @@ public class GroupChatActivity extends WrapperBaseActivity<ActivityGroupChatBind
 
     @Override
     public void baseOnClick(View view, int choice, Object data) {
-        switch (view.getId()) {
-
-        }
     }
 
     @Override

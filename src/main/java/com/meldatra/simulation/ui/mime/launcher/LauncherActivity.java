@@ -104,8 +104,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                     public void eventFinish() {
                         // MainActivity is opened only from the splash callback, and the launcher
                         // finishes so Back does not return to it.
-                        Intent localIntent = new Intent(mContext, MainActivity.class);
-                        startActivity(localIntent);
+                        startActivity(new Intent(mContext, MainActivity.class));
                         finish();
                     }
                 });
@@ -183,7 +182,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void toMain() {
         // The splash and main screen wait for this callback; if initFinish never fires, the app
         // stays on the launcher.
-        VTBCore.init(com.meldatra.simulation.ui.mime.launcher.LauncherActivity.this, App.viterbi_app_channel, new VTBCore.VTBCoreInitCallback() {
+        VTBCore.init(LauncherActivity.this, App.viterbi_app_channel, new VTBCore.VTBCoreInitCallback() {
             @Override
             public void initFinish() {
                 start();

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -170,7 +171,7 @@ public class QQListActivity extends BaseActivity<ActivityQqListBinding, BasePres
                 .setType(new boolean[]{true, true, true, true, true, true}) //默认全部显示
                 .setLabel("", "月", "日", "时", "分", "秒")
                 .isCenterLabel(true) //是否只显示中间选中项的label文字，false则每项item全部都带有label
-                .setDividerColor(0xFF444444) // 设置分割线的颜色
+                .setDividerColor(Color.DKGRAY) // 设置分割线的颜色
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333)) //确定按钮文字颜色
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))//取消按钮文字颜色
                 .setTitleText("选择时间")

@@ -2,6 +2,7 @@ package com.meldatra.simulation.ui.mime.qq;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -69,9 +70,8 @@ public class QQRecordActivity extends WrapperBaseActivity<ActivityWechatRecordBi
                 deleteItem.setText("删除");
                 deleteItem.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorRedDE4));
                 deleteItem.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
-                // A height of -1 is the match-parent value, so the button fills the row height.
-                // The width is 140 pixels.
-                deleteItem.setHeight(-1);
+                // The button fills the row height; the width is 140 pixels.
+                deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 deleteItem.setWidth(140);
                 swipeRightMenu.addMenuItem(deleteItem);
             }

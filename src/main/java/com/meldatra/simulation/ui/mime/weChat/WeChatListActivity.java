@@ -475,9 +475,8 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
 
     @Override
     public void baseOnClick(View v, int position, Object obj) {
-        // Copied into a final local so the popup callback can use the position later; it points
-        // into crList and is only valid while the list has not changed.
-        final int i = position;
+        // The popup callback uses the position later; it points into crList and is only valid
+        // while the list has not changed.
         switch (v.getId()) {
             case R.id.con_02:
             case R.id.con_03:
@@ -492,44 +491,44 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
                         crList.addAll(chatRecordDao.queryAll(weChat.getKeyId()));
                         if ("1".equals(obj.toString())) {
                             //复制
-                            if (!"1".equals(crList.get(i).getType())) {
+                            if (!"1".equals(crList.get(position).getType())) {
                                 ToastUtils.showShort("只能复制文本内容");
                             } else {
-                                VTBStringUtils.copyText(mContext, crList.get(i).getText());
+                                VTBStringUtils.copyText(mContext, crList.get(position).getText());
                                 ToastUtils.showShort("拷贝成功");
                             }
                         } else if ("2".equals(obj.toString())) {
                             //编辑
-                            if (!"1".equals(crList.get(i).getType())) {
+                            if (!"1".equals(crList.get(position).getType())) {
                                 ToastUtils.showShort("只能编辑文本内容");
                             }
                         } else if ("3".equals(obj.toString())) {
                             //删除原记录,在末尾加入类型13的记录
                             ChatRecordEntity ce = new ChatRecordEntity();
                             ce.setType("13");
-                            ce.setSender(crList.get(i).isSender());
+                            ce.setSender(crList.get(position).isSender());
                             ce.setWcKeyId(weChat.getKeyId());
                             ce.setWcId(weChat.get_id());
                             ce.setCreateTime(VTBTimeUtils.currentDateParserLong());
                             chatRecordDao.insert(ce);
 
-                            chatRecordDao.delete(crList.get(i));
-                            crList.remove(i);
+                            chatRecordDao.delete(crList.get(position));
+                            crList.remove(position);
                             crList.add(ce);
                             adapter.addAllAndClear(crList);
                         } else if ("4".equals(obj.toString())) {
                             //删除
-                            chatRecordDao.delete(crList.get(i));
-                            crList.remove(i);
+                            chatRecordDao.delete(crList.get(position));
+                            crList.remove(position);
                             adapter.addAllAndClear(crList);
                             // Keeps the view at the newest message after removal; with an empty
                             // list the position is -1.
                             binding.recycler.scrollToPosition(crList.size() - 1);
                         } else if ("5".equals(obj.toString())) {
                             //修改左右
-                            crList.get(i).setSender(!crList.get(i).isSender());
-                            chatRecordDao.update(crList.get(i));
-                            adapter.notifyItemChanged(i);
+                            crList.get(position).setSender(!crList.get(position).isSender());
+                            chatRecordDao.update(crList.get(position));
+                            adapter.notifyItemChanged(position);
                         }
                     }
                 });
@@ -756,7 +755,7 @@ public class WeChatListActivity extends BaseActivity<ActivityWechatListBinding, 
             // the next entry. With three entries and replied = 3 nothing more is sent.
             if (en == null || en.getTextList() == null || weChat.getReplied() >= en.getTextList().size())
                 return;
-            TextAutoReplyEntity tarEn = (TextAutoReplyEntity) en.getTextList().get(weChat.getReplied());
+            TextAutoReplyEntity tarEn = en.getTextList().get(weChat.getReplied());
             if (tarEn == null)
                 return;
             //延迟发送

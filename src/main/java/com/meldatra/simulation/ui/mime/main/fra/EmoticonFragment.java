@@ -113,7 +113,6 @@ public class EmoticonFragment extends BaseFragment<FraEmoticonBinding, MainContr
             entity.setIsBrowseRecords(false);
             entity.setIsDownLoad(false);
             entity.setIsLocal(false);
-            entity.setIsDownLoad(false);
             list.add(entity);
         }
         // Read back from the database rather than using the fetched list, so the adapter shows

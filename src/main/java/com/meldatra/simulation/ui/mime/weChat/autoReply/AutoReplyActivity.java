@@ -112,8 +112,7 @@ public class AutoReplyActivity extends WrapperBaseActivity<ActivityAutoReplyBind
                         // The key is the creation time plus one random digit from 0 to 8, e.g.
                         // 1700000000000 and 4 give "17000000000004". Two templates created in the
                         // same time unit can still collide one time in nine.
-                        String str = new Random().nextInt(9)+"";
-                        entity.setKeyId(entity.getCreateTime()+str);
+                        entity.setKeyId(entity.getCreateTime() + "" + new Random().nextInt(9));
                         entity.setType("wechat");
                         // The template is saved before the editor opens, because the editor loads
                         // it by key and calls getName on the result.
@@ -155,8 +154,7 @@ public class AutoReplyActivity extends WrapperBaseActivity<ActivityAutoReplyBind
         // The list is reloaded on every resume so templates added or edited in the editor show up
         // on return.
         list.clear();
-        List<AutoReplyEntity> s = dao.queryAll("wechat");
-        list.addAll(s);
+        list.addAll(dao.queryAll("wechat"));
         adapter.addAllAndClear(list);
 
     }
