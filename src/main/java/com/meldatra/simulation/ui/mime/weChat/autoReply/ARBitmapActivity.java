@@ -46,7 +46,7 @@ public class ARBitmapActivity extends WrapperBaseActivity<ActivityArBitmapBindin
      * Path of the chosen image; stays null until a photo is picked or an existing reply is loaded,
      * and saving is refused while it is empty.
      */
-    private String bgImagePath;
+    private String imagePath;
     private SingleSelectedEntity timeEn;
     private SingleSelectedPop pop;
 
@@ -70,10 +70,10 @@ public class ARBitmapActivity extends WrapperBaseActivity<ActivityArBitmapBindin
         pop = new SingleSelectedPop(mContext);
 
         if (tarEn != null) {
-            bgImagePath = tarEn.getText();
+            imagePath = tarEn.getText();
             // Shows the stored image when editing; decodeFile returns null if the file is gone,
             // which leaves the view blank.
-            Bitmap bitmap = BitmapFactory.decodeFile(bgImagePath);
+            Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
             binding.ivBg.setImageBitmap(bitmap);
             // Rebuilds the delay entry from the stored seconds, as "5" and "5秒" for 5, so the
             // picker shows the saved choice.
@@ -124,7 +124,7 @@ public class ARBitmapActivity extends WrapperBaseActivity<ActivityArBitmapBindin
                                             String path = photos.get(0).path;
                                             Bitmap bitmap = BitmapFactory.decodeFile(path);
                                             binding.ivBg.setImageBitmap(bitmap);
-                                            bgImagePath = path;
+                                            imagePath = path;
                                         }
 
                                         @Override
@@ -138,7 +138,7 @@ public class ARBitmapActivity extends WrapperBaseActivity<ActivityArBitmapBindin
                 break;
             case R.id.tv_add:
                 //添加
-                if (StringUtils.isEmpty(bgImagePath)) {
+                if (StringUtils.isEmpty(imagePath)) {
                     ToastUtils.showShort("请先选择图片");
                     return;
                 }
@@ -157,7 +157,7 @@ public class ARBitmapActivity extends WrapperBaseActivity<ActivityArBitmapBindin
                                 // Replies are matched by keyId; all matching entries get the new
                                 // path and delay.
                                 if (list.get(i).getKeyId().equals(tarEn.getKeyId())) {
-                                    list.get(i).setText(bgImagePath);
+                                    list.get(i).setText(imagePath);
                                     list.get(i).setDelayTime(Integer.valueOf(timeEn.getKey()));
                                 }
                             }
@@ -166,7 +166,7 @@ public class ARBitmapActivity extends WrapperBaseActivity<ActivityArBitmapBindin
                             // The id is the current time in long form plus one random digit from 0
                             // to 8, so ids made in the same instant may still clash.
                             entity.setKeyId(VTBTimeUtils.currentDateParserLong() + "" + new Random().nextInt(9));
-                            entity.setText(bgImagePath);
+                            entity.setText(imagePath);
                             // Type "5" marks this reply as an image; its text holds the file path.
                             entity.setType("5");
                             entity.setDelayTime(Integer.valueOf(timeEn.getKey()));
